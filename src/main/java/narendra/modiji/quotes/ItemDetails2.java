@@ -1,0 +1,7 @@
+package narendra.modiji.quotes;
+
+/**
+ * The same quote entry as ItemDetails, under the name that its own list uses.
+ */
+public class ItemDetails2 extends ItemDetails {
+}

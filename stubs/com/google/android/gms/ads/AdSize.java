@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the ad SDK's AdSize: it carries the width in dp that it was asked for.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class AdSize {
+
+	private final int width;
+
+	private AdSize(int width) {
+		this.width = width;
+	}
+
+	public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+		return new AdSize(width);
+	}
+
+	public int getWidth() {
+		return width;
+	}
+}

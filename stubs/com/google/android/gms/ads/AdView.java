@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the ad SDK's AdView: the ad service is not rebuilt and cannot be reached here. It is
+ * a plain view that keeps the unit id and size it is given; loadAd contacts nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	private String adUnitId;
+	private AdSize adSize;
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public String getAdUnitId() {
+		return adUnitId;
+	}
+
+	public void setAdSize(AdSize adSize) {
+		this.adSize = adSize;
+	}
+
+	public AdSize getAdSize() {
+		return adSize;
+	}
+
+	public void loadAd(AdRequest adRequest) {
+	}
+}
