@@ -2,12 +2,14 @@ package narendra.modiji.quotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
@@ -80,6 +82,8 @@ public class LauncherTest {
 				System.out.println("   " + (row instanceof ItemDetails ? ((ItemDetails) row).getName() : row));
 			}
 			assertBanner(activity);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(label + " lays out no row on screen", list.getChildCount() > 0);
 			rows.put(label, count);
 		}
 		assertEquals(Map.of("Quotes By Modi", 68, "Powerful Quotes Of Modi", 81, "Modi Special Quotes", 75,

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad SDK's AdView: the ad service is not rebuilt and cannot be reached here. It is
- * a plain view that keeps the unit id and size it is given; loadAd contacts nothing.
+ * a plain view that keeps the unit id and size it is given; loadAd contacts nothing. With no ad to
+ * show, it takes no room unless its layout sets a size.
  */
 package com.google.android.gms.ads;
 
@@ -33,5 +34,10 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest adRequest) {
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
 	}
 }
