@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.AdapterView;
-import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -44,13 +43,12 @@ public class LauncherTest {
 	}
 
 	/** The banner every screen adds to ad_view_container, with the admob_banner_id unit id. */
-	static AdView assertBanner(Activity activity) {
+	static void assertBanner(Activity activity) {
 		FrameLayout container = activity.findViewById(R.id.ad_view_container);
 		assertEquals(1, container.getChildCount());
 		AdView banner = (AdView) container.getChildAt(0);
 		assertEquals(activity.getString(R.string.admob_banner_id), banner.getAdUnitId());
 		assertTrue(banner.getAdSize().getWidth() > 0);
-		return banner;
 	}
 
 	private static List<ResolveInfo> launcherEntries() {
