@@ -138,6 +138,13 @@ public class ExpandableListActivity extends Activity {
         
     }
     
+    @Override
+    protected void onDestroy() {
+        // The banner keeps a reference to this activity, so it is released with the screen.
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
 		// Create an ad request.
         AdRequest adRequest =

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class ItemListBaseAdapter extends BaseAdapter {
 	
-	private static ArrayList<ItemDetails> itemDetailsrrayList;
+	private ArrayList<ItemDetails> itemDetailsrrayList;
 	
 	private Integer[] imgid = {
 			R.drawable.oicon,

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class ItemListBaseAdapter2 extends BaseAdapter {
 	
-	private static ArrayList<ItemDetails2> itemDetailsrrayList;
+	private ArrayList<ItemDetails2> itemDetailsrrayList;
 	
 	private Integer[] imgid = {
 			R.drawable.oicon,

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class ItemListBaseAdapter3 extends BaseAdapter {
 
-	private static ArrayList<ItemDetails3> itemDetailsrrayList;
+	private ArrayList<ItemDetails3> itemDetailsrrayList;
 
 	private LayoutInflater l_Inflater;
 

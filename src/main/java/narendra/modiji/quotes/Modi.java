@@ -466,6 +466,13 @@ ItemDetails2 item_details = new ItemDetails2();
 		return results;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner keeps a reference to this activity, so it is released with the screen.
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * The ad size has to be set on the AdView before loadAd. The AdView accepts its size only
 	 * once, so this is called a single time per AdView, right after it is created.

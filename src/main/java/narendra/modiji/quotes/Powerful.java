@@ -507,6 +507,13 @@ public class Powerful extends Activity {
 		return results;
 	} 
 
+	@Override
+	protected void onDestroy() {
+		// The banner keeps a reference to this activity, so it is released with the screen.
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Both the size and the ad unit id must be on the AdView before loadAd. The size is set here,
 	 * and the id is set in onCreate before this is called.

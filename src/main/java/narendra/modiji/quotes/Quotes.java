@@ -153,6 +153,13 @@ public class Quotes extends Activity {
 		});
 
 	}
+	@Override
+	protected void onDestroy() {
+		// The banner keeps a reference to this activity, so it is released with the screen.
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	private void loadBanner() {
 		AdRequest adRequest =
 				new AdRequest.Builder().build();

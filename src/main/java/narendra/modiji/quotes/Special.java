@@ -644,6 +644,13 @@ public class Special extends Activity {
 		return details;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner keeps a reference to this activity, so it is released with the screen.
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Builds a default ad request, fixes the banner's adaptive size, then starts the load. Call
 	 * this only after mAdView has its ad unit id and is attached to adContainerView.

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad SDK's AdView: the ad service is not rebuilt and cannot be reached here. It is
  * a plain view that keeps the unit id and size it is given; loadAd contacts nothing. With no ad to
- * show, it takes no room unless its layout sets a size.
+ * show, it takes no room unless its layout sets a size, and destroy has nothing to release.
  */
 package com.google.android.gms.ads;
 
@@ -34,6 +34,10 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest adRequest) {
+	}
+
+	/** Nothing was loaded, so there is nothing to release. */
+	public void destroy() {
 	}
 
 	@Override
