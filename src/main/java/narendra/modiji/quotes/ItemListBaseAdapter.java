@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class ItemListBaseAdapter extends BaseAdapter {
 	
-	private ArrayList<ItemDetails> itemDetailsrrayList;
+	private ArrayList<ItemDetails> itemDetailsArrayList;
 	
 	private Integer[] imgid = {
 			R.drawable.oicon,
@@ -127,16 +127,16 @@ public class ItemListBaseAdapter extends BaseAdapter {
 	public ItemListBaseAdapter(Context context, ArrayList<ItemDetails> results) {
 		// Holds the given list itself, not a copy. Later changes to it reach the rows only after
 		// the list view rebinds them.
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class ItemListBaseAdapter extends BaseAdapter {
 		
 		// Set on every call, because a recycled row still shows the name of the item it last
 		// displayed.
-		holder.txt_itemName.setText(itemDetailsrrayList.get(position).getName());
+		holder.txt_itemName.setText(itemDetailsArrayList.get(position).getName());
 
 		return convertView;
 	}

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class ItemListBaseAdapter2 extends BaseAdapter {
 	
-	private ArrayList<ItemDetails2> itemDetailsrrayList;
+	private ArrayList<ItemDetails2> itemDetailsArrayList;
 	
 	private Integer[] imgid = {
 			R.drawable.oicon,
@@ -129,16 +129,16 @@ public class ItemListBaseAdapter2 extends BaseAdapter {
 	public ItemListBaseAdapter2(Context context, ArrayList<ItemDetails2> results) {
 		// Holds the given list itself, not a copy. Later changes to it reach the rows only after
 		// the list view rebinds them.
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class ItemListBaseAdapter2 extends BaseAdapter {
 		
 		// Set on every call, because a recycled row still shows the name of the item it last
 		// displayed.
-		holder.txt_itemName.setText(itemDetailsrrayList.get(position).getName());
+		holder.txt_itemName.setText(itemDetailsArrayList.get(position).getName());
 
 		return convertView;
 	}
