@@ -101,9 +101,9 @@ public class GandhiQuotes extends Activity {
 			}
 		});
 
-		Button priviousAction = (Button) findViewById(R.id.btn_Previous);
+		Button previousAction = (Button) findViewById(R.id.btn_Previous);
 
-		priviousAction.setOnClickListener(new View.OnClickListener() {
+		previousAction.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.d("TAG", "prevButton tapped");
 				// A negative start index matches neither branch, so Previous then does nothing.
@@ -121,14 +121,14 @@ public class GandhiQuotes extends Activity {
 		shareAction.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				Intent whatsappIntent = new Intent(android.content.Intent.ACTION_SEND);
-				whatsappIntent.setType("text/plain");
+				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+				sharingIntent.setType("text/plain");
 				// Shares the list entry at quotesCount, not the on-screen text, so it can differ
 				// from what Copy takes before the first Next or Previous.
-				whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT, myArray.get(quotesCount).toString());
+				sharingIntent.putExtra(Intent.EXTRA_TEXT, myArray.get(quotesCount).toString());
 				try {
-					startActivity(Intent.createChooser(whatsappIntent, "Select an action"));
-				} catch (android.content.ActivityNotFoundException ex) {
+					startActivity(Intent.createChooser(sharingIntent, "Select an action"));
+				} catch (ActivityNotFoundException ex) {
 					// No app can handle the share; ignore.
 				}
 

@@ -62,12 +62,12 @@ public class Powerful extends Activity {
 		position, long id)  {
 			// Position indexes image_details directly. This holds only while the adapter shows
 			// exactly this list, one row per item in the same order, with no header rows.
-			final ItemDetails tq = (ItemDetails) image_details.get(position);
+			final ItemDetails itemDetails = (ItemDetails) image_details.get(position);
 			lv1.getItemAtPosition(position).toString();
 			
 		 	// Rebuilt from the same list on every tap, so yourlist[position] is always the text of
-		 	// tq. Quotes reads this extra back and casts it to String[], so the type must stay
-		 	// String[] on both sides.
+		 	// itemDetails. Quotes reads this extra back and casts it to String[], so the type must
+		 	// stay String[] on both sides.
 		 	String[] yourlist = new String[image_details.size()];
 		 	
 		 		for (int i = 0; i <image_details.size() ; i++){
@@ -78,7 +78,7 @@ public class Powerful extends Activity {
 			    // The keys "name", "yourlist" and "position" must match the keys Quotes reads.
 			    // "name" carries the same text as yourlist[position]. Quotes shows it first and
 			    // then pages from position.
-			    intent.putExtra("name",  tq.getName());
+			    intent.putExtra("name",  itemDetails.getName());
 				intent.putExtra("yourlist", yourlist);
 				intent.putExtra("position", position);
 				 // Started through this activity, so no new-task flag is needed even though the
