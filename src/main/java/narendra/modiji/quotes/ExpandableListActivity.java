@@ -46,7 +46,7 @@ public class ExpandableListActivity extends Activity {
             loadBanner();
         }
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // Null removes the default expand and collapse indicator from the group rows.
         expandableListView.setGroupIndicator(null);
         // Must run after expandableListView is assigned, because setItems sets the adapter on it.

@@ -58,7 +58,7 @@ public class GandhiQuotes extends Activity {
 
 		final Bundle bundle = getIntent().getExtras();
 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Index into myArray. Bundle.getInt gives 0 when "position" is absent. Next stops at size
 		// - 1 and Previous stops at 0.
 		quotesCount = bundle.getInt("position");
@@ -72,7 +72,7 @@ public class GandhiQuotes extends Activity {
 		String gquotes = bundle.getString("gquotes");
 		tv.setText(gquotes);
 
-		Button copyAction = (Button) findViewById(R.id.btn_copy);
+		Button copyAction = findViewById(R.id.btn_copy);
 		copyAction.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v) {
@@ -85,7 +85,7 @@ public class GandhiQuotes extends Activity {
 					}
 				});
 
-		Button nextAction = (Button) findViewById(R.id.btn_Next);
+		Button nextAction = findViewById(R.id.btn_Next);
 		nextAction.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.d("TAG", "nextButton tapped");
@@ -101,7 +101,7 @@ public class GandhiQuotes extends Activity {
 			}
 		});
 
-		Button previousAction = (Button) findViewById(R.id.btn_Previous);
+		Button previousAction = findViewById(R.id.btn_Previous);
 
 		previousAction.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class GandhiQuotes extends Activity {
 			}
 		});
 
-		ImageButton shareAction = (ImageButton) findViewById(R.id.imageButton1);
+		ImageButton shareAction = findViewById(R.id.imageButton1);
 		shareAction.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -125,7 +125,7 @@ public class GandhiQuotes extends Activity {
 				sharingIntent.setType("text/plain");
 				// Shares the list entry at quotesCount, not the on-screen text, so it can differ
 				// from what Copy takes before the first Next or Previous.
-				sharingIntent.putExtra(Intent.EXTRA_TEXT, myArray.get(quotesCount).toString());
+				sharingIntent.putExtra(Intent.EXTRA_TEXT, myArray.get(quotesCount));
 				try {
 					startActivity(Intent.createChooser(sharingIntent, "Select an action"));
 				} catch (ActivityNotFoundException ex) {

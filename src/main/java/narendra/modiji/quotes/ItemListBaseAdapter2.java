@@ -158,7 +158,7 @@ public class ItemListBaseAdapter2 extends BaseAdapter {
 		if (convertView == null) {
 			convertView = l_Inflater.inflate(R.layout.item_details_view, null);
 			holder = new ViewHolder();
-			holder.txt_itemName = (TextView) convertView.findViewById(R.id.name);	
+			holder.txt_itemName = convertView.findViewById(R.id.name);	
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

@@ -48,7 +48,7 @@ public class Modi extends Activity   {
 		// The same list instance feeds both the adapter and the click handler, which keeps row
 		// positions and list indices aligned.
 		ArrayList<ItemDetails2> image_details = GetSearchResults();
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 
 		lv1.setAdapter(new ItemListBaseAdapter2(this, image_details));
 		// The listener reads image_details and lv1 from onCreate. They are captured by the

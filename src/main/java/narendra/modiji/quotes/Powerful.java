@@ -55,14 +55,14 @@ public class Powerful extends Activity {
 	    final ArrayList<ItemDetails> image_details = GetSearchResults();
 	    
 	    // Final so the anonymous listener can reach it.
-	    final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+	    final ListView lv1 = findViewById(R.id.listV_main);
 	    lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 	    lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View view, int
 		position, long id)  {
 			// Position indexes image_details directly. This holds only while the adapter shows
 			// exactly this list, one row per item in the same order, with no header rows.
-			final ItemDetails itemDetails = (ItemDetails) image_details.get(position);
+			final ItemDetails itemDetails = image_details.get(position);
 			lv1.getItemAtPosition(position).toString();
 			
 		 	// Rebuilt from the same list on every tap, so yourlist[position] is always the text of

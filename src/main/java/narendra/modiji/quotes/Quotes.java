@@ -62,7 +62,7 @@ public class Quotes extends Activity {
 	// the reads below throw.
 	Bundle bundle = getIntent().getExtras();
 		
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Index of the shown quote. It must stay within 0 to myArray.size() - 1, which every
 		// myArray.get call here depends on.
 		quotesCount = bundle.getInt("position");
@@ -73,7 +73,7 @@ public class Quotes extends Activity {
 		String abc = bundle.getString("name");
 		tv.setText(abc);
 		
-		final Button btnCopy = (Button) findViewById(R.id.btn_copy);
+		final Button btnCopy = findViewById(R.id.btn_copy);
 		btnCopy.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -87,7 +87,7 @@ public class Quotes extends Activity {
 			}
 		});
 		 
-		Button btnNext = (Button) findViewById(R.id.btn_Next);
+		Button btnNext = findViewById(R.id.btn_Next);
 		btnNext.setOnClickListener(new View.OnClickListener()
 		   {		         
 		     public void onClick(View v)
@@ -113,7 +113,7 @@ public class Quotes extends Activity {
 		     }
 	    });
 	    
-		Button prevButton = (Button) findViewById(R.id.btn_Previous);
+		Button prevButton = findViewById(R.id.btn_Previous);
 		prevButton.setOnClickListener(new View.OnClickListener(){
 		       public void onClick(View v){
 		    	 Log.d("TAG", "prevButton" + " tapped");
@@ -143,7 +143,7 @@ public class Quotes extends Activity {
 				sharingIntent.setType("text/plain");
 				// Shares the entry at quotesCount. This matches the displayed text because the
 				// view is only set from that entry, or from "name", which holds the same string.
-				sharingIntent.putExtra(Intent.EXTRA_TEXT, myArray.get(quotesCount).toString());
+				sharingIntent.putExtra(Intent.EXTRA_TEXT, myArray.get(quotesCount));
 				// If no app can take the send, the exception is caught and the tap has no effect.
 				try {
 					startActivity(Intent.createChooser(sharingIntent, "Select an action"));

@@ -55,7 +55,7 @@ public class Special extends Activity {
 		// The list is built once per onCreate and shared by the adapter and the click listener.
 		// Both see the same entries, so row positions and list indexes line up.
 		final ArrayList<ItemDetails3> image_details = GetSearchResults();
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 
 		lv1.setAdapter(new ItemListBaseAdapter3(this, image_details));
 		// The listener captures image_details and lv1, which is why both are final locals.
@@ -66,8 +66,7 @@ public class Special extends Activity {
 
 				// The position is used directly as an index into image_details. This only works
 				// while the adapter shows this same list in the same order, one row per entry.
-				ItemDetails3 obj_itemDetails = (ItemDetails3) image_details
-						.get(position);
+				ItemDetails3 obj_itemDetails = image_details.get(position);
 				
 				lv1.getItemAtPosition(position).toString();
 				
