@@ -69,8 +69,7 @@ public class CQuotes extends Activity {
 
 		// The first text comes from the "quotes" extra, not from myArray. It only matches the list
 		// if the caller sends the entry at "position".
-		String quotes = bundle.getString("quotes");
-		tv.setText(quotes);
+		tv.setText(bundle.getString("quotes"));
 
 		Button copyAction = findViewById(R.id.btn_copy);
 		copyAction.setOnClickListener(new View.OnClickListener() {

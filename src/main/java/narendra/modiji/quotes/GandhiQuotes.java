@@ -69,8 +69,7 @@ public class GandhiQuotes extends Activity {
 
 		// The first text comes from "gquotes", not from myArray. It only matches the list if the
 		// caller sends the entry at "position".
-		String gquotes = bundle.getString("gquotes");
-		tv.setText(gquotes);
+		tv.setText(bundle.getString("gquotes"));
 
 		Button copyAction = findViewById(R.id.btn_copy);
 		copyAction.setOnClickListener(new View.OnClickListener() {

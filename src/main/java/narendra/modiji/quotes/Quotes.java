@@ -70,8 +70,7 @@ public class Quotes extends Activity {
 		myStringArray = (String[]) getIntent().getSerializableExtra("yourlist");
 		myArray = new ArrayList<String>(Arrays.asList(myStringArray)); 
 		myArray.iterator();
-		String abc = bundle.getString("name");
-		tv.setText(abc);
+		tv.setText(bundle.getString("name"));
 		
 		final Button btnCopy = findViewById(R.id.btn_copy);
 		btnCopy.setOnClickListener(new View.OnClickListener()
@@ -92,7 +91,7 @@ public class Quotes extends Activity {
 		   {		         
 		     public void onClick(View v)
 		     {
-		    	 Log.d("TAG", "nextButton" + " tapped");
+		    	 Log.d("TAG", "nextButton tapped");
 
 		          // Guards an empty list, where size() - 1 is -1 and there is no entry to show.
 		          if (myArray.size() > 0)
@@ -116,7 +115,7 @@ public class Quotes extends Activity {
 		Button prevButton = findViewById(R.id.btn_Previous);
 		prevButton.setOnClickListener(new View.OnClickListener(){
 		       public void onClick(View v){
-		    	 Log.d("TAG", "prevButton" + " tapped");
+		    	 Log.d("TAG", "prevButton tapped");
 
 				   // At 0 the count is not decremented, so it never goes negative.
 				   if (quotesCount > 0){
