@@ -35,7 +35,7 @@ public class ExpandableListActivity extends Activity {
         setContentView(R.layout.help);
 
         adContainerView = findViewById(R.id.ad_view_container);
-		// Step 1 - Create an AdView and set the ad unit ID on it.
+		// Create an AdView and set the ad unit ID on it.
 		// Start loading the ad in the background.
 		if (context != null) {
             // The view must be in the container and have its unit ID before loadBanner asks for an
@@ -153,14 +153,14 @@ public class ExpandableListActivity extends Activity {
 
         // The size has to be set on the ad view before loadAd is called.
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         mAdView.setAdSize(adSize);
 
         mAdView.loadAd(adRequest);
 	}
 
     /**
-     * Step 2 - Determine the screen width in dp to use for the ad width.
+     * Determine the screen width in dp to use for the ad width.
      */
     private AdSize getAdSize() {
     	Display display = getWindowManager().getDefaultDisplay();
@@ -173,7 +173,7 @@ public class ExpandableListActivity extends Activity {
         // Width in dp, truncated to an int. For example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 

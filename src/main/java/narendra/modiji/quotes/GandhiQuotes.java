@@ -45,7 +45,7 @@ public class GandhiQuotes extends Activity {
 		setContentView(R.layout.quotes);
 		
 		adContainerView = findViewById(R.id.ad_view_container);
-		// Step 1 - Create an AdView and set the ad unit ID on it.
+		// Create an AdView and set the ad unit ID on it.
 		// Start loading the ad in the background.
         if (context != null) {
             // The view must be in the container and have its unit ID before loadBanner asks for an
@@ -150,14 +150,14 @@ public class GandhiQuotes extends Activity {
 
         // The size has to be set on the ad view before loadAd is called.
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         mAdView.setAdSize(adSize);
 
         mAdView.loadAd(adRequest);
 	}
 
     /**
-     * Step 2 - Determine the screen width in dp to use for the ad width.
+     * Determine the screen width in dp to use for the ad width.
      */
     private AdSize getAdSize() {
     	Display display = getWindowManager().getDefaultDisplay();
@@ -170,7 +170,7 @@ public class GandhiQuotes extends Activity {
         // Width in dp, truncated to an int. For example, 1440 px at density 3.5 gives 411.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
